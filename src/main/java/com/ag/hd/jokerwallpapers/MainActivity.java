@@ -547,9 +547,10 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             startActivity(intent);
 
         }
-        else if (id == R.id.rate_us || id == R.id.more_app) {
-            // these items only close the drawer
-
+        else if (id == R.id.rate_us) {
+            rateme();
+        } else if (id == R.id.more_app) {
+            MoreApp();
         }else if (id == R.id.shere) {
             // ACTION_SEND with text/plain lets any app that accepts plain text receive the subject
             // and body extras.
