@@ -47,7 +47,7 @@ public class InterstitialAd implements Ad {
     }
 
     public void show() {
-        if (destroyed || listener == null) {
+        if (destroyed) {
             return;
         }
         listener.onInterstitialDisplayed(this);
