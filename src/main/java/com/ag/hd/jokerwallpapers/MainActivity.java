@@ -60,8 +60,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     private Toolbar toolbar;
 
     /**
-     * Network state captured once in onCreate. It is null when no network was active at that
-     * moment.
+     * Network state captured in onCreate and read again on refresh. It is null when no network was
+     * active at that moment.
      */
     NetworkInfo info;
     /**
@@ -161,9 +161,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // Uses the application context for the system service lookup, so the service reference is
         // not tied to this activity instance.
         ConnectivityManager cm = (ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE);
-        // getActiveNetworkInfo returns null when no network is active. The result is read once
-        // here and kept in the field, so later checks see the state from creation, not the current
-        // one.
+        // getActiveNetworkInfo returns null when no network is active. The result is kept in the
+        // field; refresh reads it again, so its check sees the current state.
         info = cm.getActiveNetworkInfo();
         if(info!=null){
             // This toast only reports state. The list and adapter below are built whether or not a
@@ -323,7 +322,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         list.add(new Custom_Items("https://i.pinimg.com/originals/74/1a/44/741a4407fddd8a71d1751c43cd28c21d.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/736x/14/d1/c0/14d1c0fd755f10391c7b4fa62fccf754.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/originals/f2/45/2d/f2452d68df5c2efe3117d6814f49e9c7.jpg"));
-        list.add(new Custom_Items("https://i.pinimg.com/originals/c5/45/0f/c5450f2196120631fa2c6b2f68fb2b05.jpg" + "https://i.pinimg.com/originals/c5/45/0f/c5450f2196120631fa2c6b2f68fb2b05.jpg"));
+        list.add(new Custom_Items("https://i.pinimg.com/originals/c5/45/0f/c5450f2196120631fa2c6b2f68fb2b05.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/originals/63/c0/08/63c0089859148995dd2de72ab6faa4e7.jpg"));
         list.add(new Custom_Items("https://wallpapercave.com/wp/wp2320493.jpg"));
         list.add(new Custom_Items("https://i.pinimg.com/originals/8e/8e/2e/8e8e2e73b3d23f8b31dfe95071f650a3.jpg"));
@@ -515,6 +514,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             // getIntent() reuses the intent that launched this instance, so the new instance
             // starts the same way and rebuilds the list in its own onCreate.
             startActivity(getIntent());
+            info = ((ConnectivityManager) getApplicationContext().getSystemService(Context.CONNECTIVITY_SERVICE)).getActiveNetworkInfo();
             if (info != null) {
                 getdata();
             } else {
@@ -558,8 +558,8 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             sharingIntent.setType("text/plain");
             // The share text is built from the running package name, so it follows the application
             // id without edits.
-            String shareBody= "\"http://play.google.com/store/apps/details?id=" + getPackageName();
-            String shareSub = "Your Boday Here";
+            String shareBody= "http://play.google.com/store/apps/details?id=" + getPackageName();
+            String shareSub = getString(R.string.app_name);
             sharingIntent.putExtra(Intent.EXTRA_SUBJECT,shareSub);
             sharingIntent.putExtra(Intent.EXTRA_TEXT,shareBody);
             // createChooser always shows the app picker, even if the user has set a default app
@@ -607,7 +607,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         } catch (ActivityNotFoundException anfe) {
             // This fallback is not guarded. If no activity handles it either, the
             // ActivityNotFoundException propagates to the caller.
-            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/details?id=com.example.tictactoeAccount Name!")));
+            startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("https://play.google.com/store/apps/developer?id=Account Name!")));
 
         }
     }
@@ -618,7 +618,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     public void rateme() {
         try {
             startActivity(new Intent(Intent.ACTION_VIEW,
-                    Uri.parse("market://details?id=Your Package name!")));
+                    Uri.parse("market://details?id=" + getPackageName())));
         } catch (ActivityNotFoundException anfe) {
             // This fallback is unguarded, so it throws if no app can open the web URL.
             startActivity(new Intent(

@@ -240,14 +240,14 @@ public class MainActivityTest {
 
     @Test
     public void rateUsOpensTheMarketElseTheWebPage() {
-        assertStoreLinks(R.id.rate_us, "market://details?id=Your Package name!",
+        assertStoreLinks(R.id.rate_us, "market://details?id=com.ag.hd.jokerwallpapers",
                 "http://play.google.com/store/apps/details?id=com.ag.hd.jokerwallpapers");
     }
 
     @Test
     public void moreAppsOpensTheMarketElseTheWebPage() {
         assertStoreLinks(R.id.more_app, "market://developer?id=Account Name!",
-                "https://play.google.com/store/apps/details?id=com.example.tictactoeAccount Name!");
+                "https://play.google.com/store/apps/developer?id=Account Name!");
     }
 
     /** Any app takes the market link; when only a browser is there, the web link opens. */
