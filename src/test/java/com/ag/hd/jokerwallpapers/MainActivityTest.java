@@ -171,7 +171,7 @@ public class MainActivityTest {
     }
 
     @Test
-    public void refreshWithoutNetworkAtCreationSaysSo() {
+    public void refreshWithoutNetworkSaysSo() {
         setNoNetwork();
         MainActivity activity = start();
         shadowOf(activity).clickMenuItem(R.id.action_search);
