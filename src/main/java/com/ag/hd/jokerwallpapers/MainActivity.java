@@ -144,7 +144,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // This local variable shadows the toolbar field of the same name. The field is not
         // assigned here.
-        Toolbar toolbar = (Toolbar)findViewById(R.id.toolbar);
+        Toolbar toolbar = findViewById(R.id.toolbar);
 
         // Clears fullscreen so the status bar stays visible above the toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -431,7 +431,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // adapter gets this same list object.
         getdata();
 
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // The toggle ties the toolbar's navigation button to the drawer. It needs the toolbar that
         // was already set as the action bar.
         ActionBarDrawerToggle toggle = new ActionBarDrawerToggle(
@@ -441,7 +441,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
         // icon can show the wrong state after creation or recreation.
         toggle.syncState();
 
-        NavigationView navigationView = (NavigationView) findViewById(R.id.nav_view);
+        NavigationView navigationView = findViewById(R.id.nav_view);
         // This activity handles drawer item taps in onNavigationItemSelected.
         navigationView.setNavigationItemSelectedListener(this);
     }
@@ -456,7 +456,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
     @Override
     public void onBackPressed() {
         // The drawer is looked up again on each press instead of being kept in a field.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         // Back closes an open drawer first. Only a back press with the drawer closed reaches the
         // default behaviour, which finishes the activity.
         if (drawer.isDrawerOpen(Gravity.START)) {
@@ -589,7 +589,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
         // The drawer is closed after every item, including those that open another screen or a
         // dialog.
-        DrawerLayout drawer = (DrawerLayout) findViewById(R.id.drawer_layout);
+        DrawerLayout drawer = findViewById(R.id.drawer_layout);
         drawer.closeDrawer(Gravity.START);
 
         // Returning true marks the tapped item as selected in the navigation view.
