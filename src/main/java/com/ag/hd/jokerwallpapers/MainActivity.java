@@ -142,9 +142,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                         .build());
 
 
-        // This local variable shadows the toolbar field of the same name. The field is not
-        // assigned here.
-        Toolbar toolbar = findViewById(R.id.toolbar);
+        toolbar = findViewById(R.id.toolbar);
 
         // Clears fullscreen so the status bar stays visible above the toolbar.
         getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
