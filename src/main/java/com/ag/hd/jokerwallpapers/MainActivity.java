@@ -501,8 +501,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             });
             // The dialog is built and shown at once. Its buttons only finish or dismiss.
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
         }
 
 
@@ -541,8 +540,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
             getdata();
 
         }else if (id ==R.id.Settings){
-            Intent intent = new Intent(MainActivity.this, SettingsActivity.class);
-            startActivity(intent);
+            startActivity(new Intent(MainActivity.this, SettingsActivity.class));
 
         }
         else if (id == R.id.rate_us) {
@@ -579,8 +577,7 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
                 }
             });
             // Same exit confirmation as the options menu. "yes" finishes and "No" dismisses.
-            AlertDialog alert = builder.create();
-            alert.show();
+            builder.create().show();
 
         }
 
