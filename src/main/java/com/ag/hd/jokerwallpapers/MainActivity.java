@@ -526,7 +526,6 @@ public class MainActivity extends AppCompatActivity implements NavigationView.On
 
     //nav drawer.......
 
-    @SuppressWarnings("StatementWithEmptyBody")
     @Override
     public boolean onNavigationItemSelected(MenuItem item) {
         int id = item.getItemId();
